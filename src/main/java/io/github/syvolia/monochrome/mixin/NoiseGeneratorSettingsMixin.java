@@ -19,7 +19,7 @@ public class NoiseGeneratorSettingsMixin implements MonobiomeModBiomes.Monobiome
     private Holder<DimensionType> monobiome_dimensionTypeReference;
 
     // Adapts the original surface rule once a dimension type has been assigned
-    @SuppressWarnings("NullableProblems, deprecation")
+    @SuppressWarnings({"NullableProblems", "deprecation"})
     @WrapMethod(method = "surfaceRule")
     public SurfaceRules.RuleSource surfaceRule(Operation<SurfaceRules.RuleSource> original) {
         // The unmodified rule is always computed first, so the wrapped behaviour stays intact when
